@@ -114,6 +114,13 @@ public class MainActivityTest {
         assertEquals("A", cell(activity, 1, 0));
         assertEquals("Elsewhere", cell(activity, 1, 1));
         assertEquals("1.FM KIDS FM", cell(activity, 2, 0));
+
+        // a station added with every field empty costs the next add none of the stored ones
+        add(activity, "", "", "");
+        add(activity, "C", "Far", URL_A);
+        assertEquals("B", cell(activity, 0, 0));
+        assertEquals("A", cell(activity, 1, 0));
+        assertEquals("C", cell(activity, 3, 0));
     }
 
     @Test

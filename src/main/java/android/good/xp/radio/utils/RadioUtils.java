@@ -69,12 +69,12 @@ public class RadioUtils {
         // Returns true only when the write and the close both finish. Any exception, including a
         // null oldLines or a null radioListName, returns false.
         boolean ret = false;
-        try {
+        try (FileOutputStream fOut = context.openFileOutput(fileName, context.MODE_PRIVATE)) { // open or create file with permitions
             String oldText = "";
             // MODE_PRIVATE truncates an existing file as soon as it is opened. Everything the file
             // should keep must already be in oldLines, read before this call. If a later step
-            // throws, the file holds only what was written before that point.
-            FileOutputStream fOut = context.openFileOutput(fileName, context.MODE_PRIVATE); // open or create file with permitions
+            // throws, the file holds only what was written before that point, and the stream is
+            // still closed.
            // Any stored line with the same name is left out, so adding an existing name replaces
            // its entry instead of duplicating it. The replacement moves to the end of the file.
            for (String line: oldLines)
@@ -82,8 +82,9 @@ public class RadioUtils {
 
                // Only the first field is compared, as an exact and case-sensitive match. "Jazz"
                // does not replace "jazz". split takes a regular expression, but "<separator>" has
-               // no metacharacters, so it matches literally.
-               if(  line.split("<separator>")[0].toString().equals(radioListName.toString())){
+               // no metacharacters, so it matches literally. The -1 keeps empty fields, so a line
+               // with all fields empty still has a first field.
+               if(  line.split("<separator>", -1)[0].toString().equals(radioListName.toString())){
                    System.out.println("Egyezik");
                }
                else{
@@ -119,18 +120,17 @@ public class RadioUtils {
         // Removes every stored line whose name equals radioListName. Built-in stations are never
         // in the file, so they cannot be removed this way.
         boolean ret;
-        try {
-            // Read before the file is opened for writing below, because opening it empties it.
-            ArrayList<String> oldLines = loadStoredData(); // load the existing data from the radiofile
+        // Read before the file is opened for writing below, because opening it empties it.
+        ArrayList<String> oldLines = loadStoredData(); // load the existing data from the radiofile
+        // If oldLines is null, because the file could not be read, this call still creates or
+        // empties the file. The loop then throws on oldLines.size(), the stream is closed and the
+        // method returns false.
+        try (FileOutputStream fOut = context.openFileOutput(fileName, context.MODE_PRIVATE)) { // open file and empty it
             String oldText = ""; // we store the not deleted lines' value in this string ( from the old file )
-            // If oldLines is null, because the file could not be read, this call still creates or
-            // empties the file. The loop then throws on oldLines.size() and the method returns
-            // false.
-            FileOutputStream fOut = context.openFileOutput(fileName, context.MODE_PRIVATE); // open file and empty it
             // Each kept line gets a newline except the one at the last index, to match the
             // no-trailing-newline layout addRadio writes.
             for (int i = 0; i < oldLines.size(); i++) {
-                String[] part = oldLines.get(i).split("<separator>");
+                String[] part = oldLines.get(i).split("<separator>", -1); // -1 keeps empty fields
                 // The newline test uses the index in oldLines, not the last kept line. Example:
                 // deleting C from A, B, C gives "A\nB\n". That trailing newline is harmless,
                 // because readLine does not produce an empty extra line for it.
@@ -190,20 +190,21 @@ public class RadioUtils {
     public void loadStoredRadioStations(ArrayList<RadioListElement> radioArray, ArrayList<String> userRadios) {
         // Appends to radioArray without clearing it. Callers pass a fresh list when they want only
         // the stored stations.
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(context.openFileInput(fileName)));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(context.openFileInput(fileName)))) {
             String line = "";
             // The clear runs only after the file opened. If it is missing, openFileInput throws
             // first and userRadios keeps its previous contents.
             userRadios.clear();
             while ((line = br.readLine()) != null) {
-                // A line with fewer than three fields throws on data[1] or data[2]. The exception
-                // ends the loop, and stations read before it stay in both lists.
-                String[] data = line.split("<separator>");
+                // The -1 keeps empty fields, so a station saved with an empty location or URL still
+                // has three. A line with fewer, left by a line break in a field, is skipped below
+                // and the lines after it are still read.
+                String[] data = line.split("<separator>", -1);
                 System.out.println(line);
                 // The name is added before the fields are checked. A malformed line can therefore
                 // leave a name in userRadios with no matching entry in radioArray.
                 userRadios.add(data[0]);
+                if (data.length < 3) continue;
                 // Stored stations use the constructor with the extra true argument. The built-in
                 // list below uses the four-argument one.
                 radioArray.add(new RadioListElement(context, data[0], data[1], data[2], true));

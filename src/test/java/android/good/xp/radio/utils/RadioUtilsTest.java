@@ -50,13 +50,14 @@ public class RadioUtilsTest {
     }
 
     @Test
-    public void aLineWithTooFewFieldsEndsTheLoadKeepingTheStationsBeforeIt() throws Exception {
+    public void aLineWithTooFewFieldsIsSkippedAndTheLoadGoesOn() throws Exception {
         write("A" + S + "x" + S + "u1\nbroken\nC" + S + "z" + S + "u3");
         ArrayList<RadioListElement> radioArray = new ArrayList<RadioListElement>();
         ArrayList<String> userRadios = new ArrayList<String>();
         store.loadStoredRadioStations(radioArray, userRadios);
-        assertEquals(1, radioArray.size());
+        assertEquals(2, radioArray.size());
         assertEquals("A", radioArray.get(0).getRadioListName());
-        assertEquals(Arrays.asList("A", "broken"), userRadios);
+        assertEquals("C", radioArray.get(1).getRadioListName());
+        assertEquals(Arrays.asList("A", "broken", "C"), userRadios);
     }
 }
