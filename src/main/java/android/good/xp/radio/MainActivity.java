@@ -36,12 +36,12 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         dataManager = new RadioUtils(this, RADIO_FILE);
-        radioTable = (TableLayout) findViewById(R.id.radioTable);
-        radioListName = (TextView) findViewById(R.id.radioListName);
-        radioListLocation = (TextView) findViewById(R.id.radioListLocation);
-        final EditText newRadioName = (EditText) findViewById(R.id.newRadioName);
-        final EditText newRadioLocation = (EditText) findViewById(R.id.newRadioLocation);
-        final EditText newRadioURL = (EditText) findViewById(R.id.newRadioURL);
+        radioTable = findViewById(R.id.radioTable);
+        radioListName = findViewById(R.id.radioListName);
+        radioListLocation = findViewById(R.id.radioListLocation);
+        final EditText newRadioName = findViewById(R.id.newRadioName);
+        final EditText newRadioLocation = findViewById(R.id.newRadioLocation);
+        final EditText newRadioURL = findViewById(R.id.newRadioURL);
         findViewById(R.id.addRadio).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,7 +38,7 @@ public class MainActivityTest {
     }
 
     private static TableLayout table(MainActivity activity) {
-        return (TableLayout) activity.findViewById(R.id.radioTable);
+        return activity.findViewById(R.id.radioTable);
     }
 
     private static String cell(MainActivity activity, int row, int column) {
