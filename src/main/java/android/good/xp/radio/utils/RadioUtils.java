@@ -84,7 +84,7 @@ public class RadioUtils {
                // does not replace "jazz". split takes a regular expression, but "<separator>" has
                // no metacharacters, so it matches literally. The -1 keeps empty fields, so a line
                // with all fields empty still has a first field.
-               if(  line.split("<separator>", -1)[0].toString().equals(radioListName.toString())){
+               if(  line.split("<separator>", -1)[0].equals(radioListName.toString())){
                    System.out.println("Egyezik");
                }
                else{
